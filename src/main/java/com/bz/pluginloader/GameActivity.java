@@ -11,6 +11,6 @@ public class GameActivity extends Activity {
         // The Activity contract requires calling super.onCreate; otherwise the framework throws
         // when onCreate returns.
         super.onCreate(savedInstanceState);
-        setContentView(R.id.accessibility_custom_action_5);
+        setContentView(R.layout.accessibility_custom_action_5);
     }
 }
